@@ -1,0 +1,5 @@
+package app.provider;
+
+public interface DirectExecutors {
+	DirectExecutor instance = Runnable::run;
+}

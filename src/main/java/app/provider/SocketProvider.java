@@ -1,0 +1,5 @@
+package app.provider;
+
+public interface SocketProvider extends InstanceProvider {
+	SocketInfo getSocketInfo();
+}
