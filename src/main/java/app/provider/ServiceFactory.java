@@ -14,32 +14,32 @@ public final class ServiceFactory implements InstanceFactory {
 		// object.
 		switch (kind) {
 			case 0:
-				m4.CoreModule p5metre = (m4.CoreModule) first.get();
-				ValueExtractor value_extractor = (ValueExtractor) second.get();
-				return new ExtractorBinding(p5metre, value_extractor);
+				m4.CoreModule module = (m4.CoreModule) first.get();
+				ValueExtractor extractor = (ValueExtractor) second.get();
+				return new ExtractorBinding(module, extractor);
 			case 1:
-				WorkSource fe_horizontal = (WorkSource) first.get();
+				WorkSource source = (WorkSource) first.get();
 				Executor executor = (Executor) second.get();
-				return new AsyncWrapper(fe_horizontal, executor);
+				return new AsyncWrapper(source, executor);
 			case 2:
-				AltWorkSource se_horizontal = (AltWorkSource) first.get();
+				AltWorkSource altSource = (AltWorkSource) first.get();
 				// This branch never reads second and always uses the shared DirectExecutors
 				// instance.
-				DirectExecutor elastic = DirectExecutors.instance;
-				Checks.checkNotNull(elastic);
-				return new AsyncWrapper(se_horizontal, elastic);
+				DirectExecutor directExecutor = DirectExecutors.instance;
+				Checks.checkNotNull(directExecutor);
+				return new AsyncWrapper(altSource, directExecutor);
 			default:
-				m4.CoreModule p5metre_check = (m4.CoreModule) first.get();
+				m4.CoreModule socketModule = (m4.CoreModule) first.get();
 				// The provider itself is cast, not its get() result, so second must be a
 				// SocketProvider.
 				SocketInfo socket = ((SocketProvider) second).getSocketInfo();
-				return new SocketBinding(p5metre_check, socket);
+				return new SocketBinding(socketModule, socket);
 		}
 
 	}
 
-	public ServiceFactory(final InstanceProvider firstProvider, final InstanceProvider secondProvider, final int kind__key) {
-		this.kind = kind__key;
+	public ServiceFactory(final InstanceProvider firstProvider, final InstanceProvider secondProvider, final int kind) {
+		this.kind = kind;
 		this.first = firstProvider;
 		this.second = secondProvider;
 	}
